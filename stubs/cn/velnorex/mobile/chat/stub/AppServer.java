@@ -1,15 +1,17 @@
 /*
  * Stand-in for the app's server (ConfigApp.SERVER_API), which can't be had here.
- * It serves on 127.0.0.1 port 80 and keeps purchase requests in memory, doing the
+ * It serves HTTPS on 127.0.0.1 port 443 and keeps purchase requests in memory, doing the
  * real work for the three addresses the app calls: form fields in, JSON out.
- * The tests' hosts file points dp.server.example at it.
+ * The tests' hosts file points dp.server.example at it; its key and certificate are the
+ * build's javax.net.ssl.keyStore, which the tests also trust.
  */
 package cn.velnorex.mobile.chat.stub;
 
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -17,11 +19,14 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.net.ssl.SSLContext;
 
 public class AppServer {
 
@@ -32,16 +37,17 @@ public class AppServer {
         String statusId;
     }
 
-    private final HttpServer mServer;
+    private final HttpsServer mServer;
     private final List<Order> mOrders = new ArrayList<>();
     private final Gson mGson = new Gson();
 
-    public static AppServer start() throws IOException {
+    public static AppServer start() throws IOException, GeneralSecurityException {
         return new AppServer();
     }
 
-    private AppServer() throws IOException {
-        mServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 80), 0);
+    private AppServer() throws IOException, GeneralSecurityException {
+        mServer = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 443), 0);
+        mServer.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
         mServer.createContext("/appAddCustPurchaseOrders.do", handler(this::addOrder));
         mServer.createContext("/appLoadCustPurOrdersList.do", handler(this::listOrders));
         mServer.createContext("/appChangePruOrderStatus.do", handler(this::changeStatus));

@@ -8,9 +8,9 @@ public class ConfigApp {
 
     public static final String HC_APPNAME = "EMMA";
 
-    public static final String SERVER_API = "http://dp.server.example";
+    public static final String SERVER_API = "https://dp.server.example";
 
-    public static final String HC_VERSION_CHECK = "http://download.server.example:8787/oem/emma/appversions.json";
+    public static final String HC_VERSION_CHECK = "https://download.server.example:8787/oem/emma/appversions.json";
 
     //登录
     public static final String HC_LOGIN = SERVER_API + "/appLogin.do";
@@ -24,7 +24,7 @@ public class ConfigApp {
     //发送短信提醒
     public static final String HC_SEND_MESSAGE = SERVER_API + "/sendSms.do";
     //下载APP
-    public static final String HC_DOWNLOAD_APK = "http://download.server.example:8787/oem/emma/EMMA.apk";
+    public static final String HC_DOWNLOAD_APK = "https://download.server.example:8787/oem/emma/EMMA.apk";
 
 
     //检测新用户使用APP的次数

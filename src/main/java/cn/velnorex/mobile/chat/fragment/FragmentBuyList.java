@@ -112,7 +112,6 @@ public class FragmentBuyList extends AbstractFragment {
             public void success(String data) {
 
                 disShowProgress();
-                buyListVOList.clear();
 
                 try {
                     JSONObject object = new JSONObject(data);
@@ -120,6 +119,7 @@ public class FragmentBuyList extends AbstractFragment {
                     Gson gson = new Gson();
                     List<BuyListVO> datas = gson.fromJson(rows, new TypeToken<List<BuyListVO>>() {
                     }.getType());
+                    buyListVOList.clear();
                     buyListVOList.addAll(datas);
                     if (datas.size() > 0) {
                         tv_not_data.setVisibility(View.GONE);
@@ -131,6 +131,7 @@ public class FragmentBuyList extends AbstractFragment {
                     mBaseAdapter.notifyDataSetChanged();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    showErrorMsg(e.getMessage());
                 }
 
             }
@@ -167,9 +168,12 @@ public class FragmentBuyList extends AbstractFragment {
                     if (result.equals("1")) {
                         showErrorMsg("求购状态设置成功！");
                         refresh();
+                    } else {
+                        showErrorMsg("求购状态设置失败！");
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    showErrorMsg(e.getMessage());
                 }
 
             }

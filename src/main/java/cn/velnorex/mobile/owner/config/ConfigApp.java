@@ -12,12 +12,12 @@ public class ConfigApp {
 
     public final static String PACKAGE = "cn.velnorex.emma";
 
-    public final static String HC_DOWNLOAD_APP = "http://api.vehicle-service.example/downapp.html";
+    public final static String HC_DOWNLOAD_APP = "https://api.vehicle-service.example/downapp.html";
 
     /**
      * 接口服务地址
      */
-    public final static String SERVER_API = "http://api.vehicle-service.example";
+    public final static String SERVER_API = "https://api.vehicle-service.example";
 
     /**
      * 加载APP服务端图片
@@ -52,12 +52,12 @@ public class ConfigApp {
     /**
      * 安装包下载地址
      */
-    public final static String HC_DOWNLOAD_APK = "http://download.vehicle-service.example:8787/oem/emma/EMMA.apk";
+    public final static String HC_DOWNLOAD_APK = "https://download.vehicle-service.example:8787/oem/emma/EMMA.apk";
     
     /**
      * 检查新版本
      */
-    public final static String HC_VERSION_CHECK = "http://download.vehicle-service.example:8787/oem/emma/appversions.json";
+    public final static String HC_VERSION_CHECK = "https://download.vehicle-service.example:8787/oem/emma/appversions.json";
     
     /**
      * 获取所有OBD
@@ -703,6 +703,6 @@ public class ConfigApp {
 
 
 
-    public final static String HC_DEVICEBUY = "http://api.vehicle-service.example/pages/buy/buy.html";
+    public final static String HC_DEVICEBUY = "https://api.vehicle-service.example/pages/buy/buy.html";
 
 }

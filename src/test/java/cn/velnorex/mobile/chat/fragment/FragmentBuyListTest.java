@@ -2,7 +2,6 @@ package cn.velnorex.mobile.chat.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -129,7 +128,7 @@ public class FragmentBuyListTest {
     }
 
     @Test
-    public void unknownRequestChangesNothingAndShowsNothing() throws Exception {
+    public void unknownRequestChangesNothingAndShowsTheFailure() throws Exception {
         send("求购机油");
         Activity_BuyList activity = openList(1);
         ShadowToast.reset();
@@ -138,11 +137,8 @@ public class FragmentBuyListTest {
         server = AppServer.start();
 
         list(activity).getChildAt(0).findViewById(R.id.btn_agree).performClick();
-        for (int i = 0; i < 80; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertNull(ShadowToast.getLatestToast());
+        idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("求购状态设置失败！", ShadowToast.getTextOfLatestToast());
         assertEquals("求购机油 待处理", row(activity, 0));
     }
 
