@@ -39,8 +39,7 @@ public class FragmentBuyList extends AbstractFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View newsLayout = inflater.inflate(R.layout.fragment_buylist, container, false);
-        return newsLayout;
+        return inflater.inflate(R.layout.fragment_buylist, container, false);
     }
 
     @Override
@@ -70,7 +69,7 @@ public class FragmentBuyList extends AbstractFragment {
         tv_not_data = findTextViewById(R.id.tv_not_data);
         fragment.findViewById(R.id.buylaunch).setOnClickListener(this.onClickListener);
 
-        mListView = (ListView) fragment.findViewById(R.id.listview);
+        mListView = fragment.findViewById(R.id.listview);
         mBaseAdapter = new AdapterBuyList(mContext, buyListVOList, onBuyListItemClick);
         mListView.setAdapter(mBaseAdapter);
     }
@@ -153,11 +152,9 @@ public class FragmentBuyList extends AbstractFragment {
      */
     private void approvalOrder(final String purId, final String statusId) {
         RequestParams params = new RequestParams();
-        String url = ConfigApp.HC_CHANGEPRUORDERSTATUS;
-
         params.add("purId", purId);
         params.add("statusId", statusId);
-        HttpUtil.post(url, params, new HttpUtil.RequestListener() {
+        HttpUtil.post(ConfigApp.HC_CHANGEPRUORDERSTATUS, params, new HttpUtil.RequestListener() {
             @Override
             public void success(String data) {
 
