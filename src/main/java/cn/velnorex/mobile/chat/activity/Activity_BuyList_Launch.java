@@ -28,7 +28,7 @@ public class Activity_BuyList_Launch extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_buylist_launch);
-        et_content = (EditText) findViewById(R.id.et_content);
+        et_content = findViewById(R.id.et_content);
         findViewById(R.id.btn_submit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

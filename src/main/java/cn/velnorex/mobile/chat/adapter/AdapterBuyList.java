@@ -54,8 +54,8 @@ public class AdapterBuyList extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(mContext).inflate(R.layout.item_buylist, parent, false);
             holder = new ViewHolder();
-            holder.tv_content = (TextView) convertView.findViewById(R.id.tv_content);
-            holder.tv_status = (TextView) convertView.findViewById(R.id.tv_status);
+            holder.tv_content = convertView.findViewById(R.id.tv_content);
+            holder.tv_status = convertView.findViewById(R.id.tv_status);
             holder.btn_agree = convertView.findViewById(R.id.btn_agree);
             holder.btn_cancel = convertView.findViewById(R.id.btn_cancel);
             convertView.setTag(holder);

@@ -26,7 +26,7 @@ public abstract class AbstractFragment extends Fragment {
     }
 
     protected TextView findTextViewById(int id) {
-        return (TextView) fragment.findViewById(id);
+        return fragment.findViewById(id);
     }
 
     protected void showErrorMsg(String msg) {
